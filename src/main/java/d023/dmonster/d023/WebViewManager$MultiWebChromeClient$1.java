@@ -1,5 +1,6 @@
 package d023.dmonster.d023;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -56,10 +57,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, url})).booleanValue();
         }
         // Uri.parse does not validate the string, so even a malformed URL yields an intent. If no
-        // installed app handles it, startActivity throws ActivityNotFoundException.
+        // installed app handles it, the link is dropped and the current page stays.
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        this.this$1.this$0.activity.startActivity(intent);
+        try {
+            this.this$1.this$0.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells the WebView not to load the URL itself, so the current page stays
         // displayed.
         return true;

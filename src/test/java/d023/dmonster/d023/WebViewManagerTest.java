@@ -90,5 +90,10 @@ public class WebViewManagerTest {
 		assertEquals(Uri.parse("http://other.example/page"), intent.getData());
 		assertEquals(AppData.URL, shadowOf(activity.webView).getLastLoadedUrl());
 		assertFalse(activity.isFinishing());
+
+		// A scheme that no installed app handles: the page stays and the app goes on.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(window, "nohandler:page"));
+		assertFalse(activity.isFinishing());
 	}
 }
