@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 8: the hooks the Instant Run runtime drives through $change and access$super.
+ * The hooks the Instant Run runtime drives through $change and access$super.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotSwapTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
 /**
- * Job 7: Logger's lines, their levels and tags, and the isLog switch.
+ * Logger's lines, their levels and tags, and the isLog switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {

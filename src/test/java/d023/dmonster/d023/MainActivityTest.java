@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Jobs 1 and 6: the start, and the back key.
+ * The start, and the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 2 to 5: the page's bridge, alert, confirm and new windows, on MainActivity's WebView.
+ * The page's bridge, alert, confirm and new windows, on MainActivity's WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewManagerTest {
