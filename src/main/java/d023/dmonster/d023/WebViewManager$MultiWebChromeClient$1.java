@@ -39,12 +39,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         // installed.
         this.this$1 = multiWebChromeClient;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$1;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$1;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
             // The first element of the init$args result is the argument array for init$body. Its
             // slot 0 is still null until it is filled with this on the next line.
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$1;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", objArr2);
+            Object[] args$1 = (Object[]) args[0];
+            args$1[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$1;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", args$1);
         }
     }
 

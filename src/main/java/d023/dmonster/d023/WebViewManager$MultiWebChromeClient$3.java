@@ -29,10 +29,10 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         if (incrementalChange != null) {
             // The init$args result's first element becomes the init$body argument array, with slot
             // 0 set to this next.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$3;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, jsResult, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$3;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", objArr2);
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$3;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, jsResult, new Object[0]});
+            Object[] args$1 = (Object[]) args[0];
+            args$1[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient$3;Ld023/dmonster/d023/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", args$1);
         }
     }
 
