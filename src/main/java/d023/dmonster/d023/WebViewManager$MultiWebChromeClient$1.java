@@ -58,7 +58,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Uri.parse does not validate the string, so even a malformed URL yields an intent. If no
         // installed app handles it, the link is dropped and the current page stays.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         try {
             this.this$1.this$0.activity.startActivity(intent);
