@@ -66,11 +66,8 @@ throw rethrow($ex);
 				result = null;
 				break;
 			case 1814730534:
-				{
-					boolean equals = appData.super$equals(args[0]);
-					result = new Boolean(equals);
-					break;
-				}
+				result = new Boolean(appData.super$equals(args[0]));
+				break;
 			case 2025021518:
 				result = appData.super$clone();
 				break;

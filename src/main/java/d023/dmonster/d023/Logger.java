@@ -281,11 +281,8 @@ if (change != null)
 				result = null;
 				break;
 			case 1814730534:
-				{
-					boolean equals = logger.super$equals(args[0]);
-					result = new Boolean(equals);
-					break;
-				}
+				result = new Boolean(logger.super$equals(args[0]));
+				break;
 			case 2025021518:
 				result = logger.super$clone();
 				break;

@@ -82,11 +82,8 @@ else {this$0.finish();
 				result = null;
 				break;
 			case 1814730534:
-				{
-					boolean equals = listener.super$equals(args[0]);
-					result = new Boolean(equals);
-					break;
-				}
+				result = new Boolean(listener.super$equals(args[0]));
+				break;
 			case 2025021518:
 				result = listener.super$clone();
 				break;

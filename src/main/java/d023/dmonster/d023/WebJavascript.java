@@ -72,12 +72,9 @@ else {this.activity = activity;
 				result = null;
 				break;
 			case 1814730534:
-				{
-					boolean equals = webJavascript.super$equals(args[0]);
-					// The primitive result is boxed so every case returns an Object.
-					result = new Boolean(equals);
-					break;
-				}
+				// The primitive result is boxed so every case returns an Object.
+				result = new Boolean(webJavascript.super$equals(args[0]));
+				break;
 			case 2025021518:
 				result = webJavascript.super$clone();
 				break;

@@ -97,14 +97,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = target.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        // The result is boxed because this method returns Object. The void cases
-                        // return null.
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    // The result is boxed because this method returns Object. The void cases
+                    // return null.
+                    result = new Boolean(target.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
+                    break;
                 case -931416417:
                     target.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -126,12 +123,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = target.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(target.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     target.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -156,11 +150,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     target.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
