@@ -24,7 +24,7 @@ case -572441073:
 init$0((Activity) args$1[ 2 ] );
 break;
 }
-default:throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  (String) args$1[ 1 ] , Integer.valueOf(((String) args$1[ 1 ]).hashCode()), "d023/dmonster/d023/WebJavascript"));
+default:throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",  args$1[ 1 ] , Integer.valueOf(((String) args$1[ 1 ]).hashCode()), "d023/dmonster/d023/WebJavascript"));
 }
 }catch(Throwable $ex){
 throw rethrow($ex);
