@@ -174,12 +174,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         } catch (Throwable undeclared) {
             // Checked throwables from the super calls, such as the ones finalize and clone
             // declare, propagate unchanged rather than wrapped.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. The RuntimeException
         // return type lets callers write throw in front, so the compiler sees the path end.
         throw (T) thrown;

@@ -85,12 +85,12 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
             return result;
         } catch (Throwable undeclared) {
             // Checked throwables from finalize, wait or clone pass through unchanged.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The erased cast rethrows the original throwable; the return type only lets callers write
         // throw.
         throw (T) thrown;
